@@ -1,0 +1,26 @@
+// Stand-in for Minecraft 1.12.2.
+package net.minecraft.item;
+
+import net.minecraft.inventory.EntityEquipmentSlot;
+
+public class ItemArmor extends Item {
+	public final EntityEquipmentSlot field_77881_a;
+	private final ArmorMaterial material;
+
+	public ItemArmor(ArmorMaterial material, int renderIndex, EntityEquipmentSlot slot) {
+		this.material = material;
+		field_77881_a = slot;
+	}
+
+	public ArmorMaterial func_82812_d() {
+		return material;
+	}
+
+	public static class ArmorMaterial {
+		public final String name;
+
+		public ArmorMaterial(String name) {
+			this.name = name;
+		}
+	}
+}
