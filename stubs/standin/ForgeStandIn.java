@@ -49,13 +49,16 @@ public class ForgeStandIn {
 		load(Class.forName("mod.mcreator.princeofpersiamodalpha120"), Side.valueOf(args[0].toUpperCase()));
 		World world = new World(new WorldProvider(0));
 		for (Item item : ForgeRegistries.ITEMS.entries) {
-			EntityPlayer player = new EntityPlayer(world);
-			if (item instanceof ItemArmor)
+			Object effects = null;
+			if (item instanceof ItemArmor) {
+				EntityPlayer player = new EntityPlayer(world);
 				item.onArmorTick(world, player, new ItemStack(item, 1));
+				effects = player.func_70651_bq();
+			}
 			System.out.println(item.getRegistryName() + ": " + item.func_77658_a() + ", stack limit " + item.func_77639_j() + ", tab "
 					+ (item.func_77640_w() == null ? null : item.func_77640_w().func_78013_b()) + ", model " + Minecraft.func_71410_x().func_175599_af()
 							.func_175037_a().models.get(item) + ", burn time " + GameRegistry.getFuelValue(new ItemStack(item, 1)) + ", effects when worn "
-					+ (item instanceof ItemArmor ? player.func_70651_bq() : null));
+					+ effects);
 		}
 		for (Object[] recipe : GameRegistry.recipes)
 			System.out.println("recipe " + recipe[0] + " group " + recipe[1] + ": " + ((ItemStack) recipe[2]).func_77973_b().getRegistryName() + " from "
