@@ -9,11 +9,10 @@ import net.minecraft.potion.Potion;
 import net.minecraft.potion.PotionEffect;
 import net.minecraft.world.World;
 
-public class EntityLivingBase extends Entity {
+public class EntityLivingBase {
 	private final Map<Potion, PotionEffect> activePotions = new LinkedHashMap<>();
 
 	public EntityLivingBase(World world) {
-		super(world);
 	}
 
 	public void func_70690_d(PotionEffect effect) {

@@ -16,7 +16,7 @@ public class mcreator_princeofPerciaMod {
 	public void load(FMLInitializationEvent event) {
 		tab = new CreativeTabs("tabprinceofperciamod") {
 			public ItemStack func_78016_d() {
-				return new ItemStack(mcreator_wraithArmor.helmet, (int) (1));
+				return new ItemStack(mcreator_wraithArmor.helmet, 1);
 			}
 		};
 	}

@@ -4,7 +4,6 @@ import java.util.Random;
 
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.block.model.ModelResourceLocation;
-import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.init.Items;
 import net.minecraft.init.MobEffects;
@@ -38,44 +37,27 @@ public class mcreator_wraithArmor {
 	static {
 		// All four pieces share this one material, so its values apply to every slot; the int
 		// array holds one entry per armor slot.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("WRAITHARMOR", "sand_waraith", 50, new int[]{10, 15, 15, 10}, 9, null,
-				(float) 0);
-		int armor0 = 0;
-		helmet = new ItemArmor(enuma, armor0, EntityEquipmentSlot.HEAD) {
+		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("WRAITHARMOR", "sand_waraith", 50, new int[]{10, 15, 15, 10}, 9, null, 0);
+		helmet = new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD) {
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
-				int x = (int) entity.field_70165_t;
-				int y = (int) entity.field_70163_u;
-				int z = (int) entity.field_70161_v;
 			}
 		}.func_77655_b("wraitharmorhelmet");
 		helmet.func_77625_d(1);
-		body = new ItemArmor(enuma, armor0, EntityEquipmentSlot.CHEST) {
+		body = new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST) {
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
-				int x = (int) entity.field_70165_t;
-				int y = (int) entity.field_70163_u;
-				int z = (int) entity.field_70161_v;
 			}
 		}.func_77655_b("wraitharmorbody");
 		body.func_77625_d(1);
-		legs = new ItemArmor(enuma, armor0, EntityEquipmentSlot.LEGS) {
+		legs = new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS) {
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
-				int x = (int) entity.field_70165_t;
-				int y = (int) entity.field_70163_u;
-				int z = (int) entity.field_70161_v;
 			}
 		}.func_77655_b("wraitharmorlegs");
 		legs.func_77625_d(1);
 		// Only the boots act while worn. The effect lasts 3 ticks at amplifier 2 and is re-applied
 		// every tick, so it ends a few ticks after the boots come off.
-		boots = new ItemArmor(enuma, armor0, EntityEquipmentSlot.FEET) {
+		boots = new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET) {
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
-				int x = (int) entity.field_70165_t;
-				int y = (int) entity.field_70163_u;
-				int z = (int) entity.field_70161_v;
-				{
-					if (entity instanceof EntityLivingBase)
-						((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76424_c, 3, 2));
-				}
+				entity.func_70690_d(new PotionEffect(MobEffects.field_76424_c, 3, 2));
 			}
 		}.func_77655_b("wraitharmorboots");
 		boots.func_77625_d(1);
@@ -106,19 +88,19 @@ public class mcreator_wraithArmor {
 		}
 		// Armor Recipes
 		GameRegistry.addShapedRecipe(new ResourceLocation("princeofpersiamodalpha120:wraitharmorhelmet"), new ResourceLocation("custom"),
-				new ItemStack(helmet, (int) (1)),
+				new ItemStack(helmet, 1),
 				new Object[]{" 1 ", "345", "   ", '1', mcreator_magicblazepowder.block, '3', mcreator_magicblazepowder.block, '4', Items.field_151161_ac,
 						'5', mcreator_magicblazepowder.block});
 		GameRegistry.addShapedRecipe(new ResourceLocation("princeofpersiamodalpha120:wraitharmorbody"), new ResourceLocation("custom"),
-				new ItemStack(body, (int) (1)),
+				new ItemStack(body, 1),
 				new Object[]{" 1 ", "345", "   ", '1', mcreator_magicblazepowder.block, '3', mcreator_magicblazepowder.block, '4', Items.field_151163_ad,
 						'5', mcreator_magicblazepowder.block});
 		GameRegistry.addShapedRecipe(new ResourceLocation("princeofpersiamodalpha120:wraitharmorlegs"), new ResourceLocation("custom"),
-				new ItemStack(legs, (int) (1)),
+				new ItemStack(legs, 1),
 				new Object[]{" 1 ", "345", "   ", '1', mcreator_magicblazepowder.block, '3', mcreator_magicblazepowder.block, '4', Items.field_151173_ae,
 						'5', mcreator_magicblazepowder.block});
 		GameRegistry.addShapedRecipe(new ResourceLocation("princeofpersiamodalpha120:wraitharmorboots"), new ResourceLocation("custom"),
-				new ItemStack(boots, (int) (1)),
+				new ItemStack(boots, 1),
 				new Object[]{" 1 ", "345", "   ", '1', mcreator_magicblazepowder.block, '3', mcreator_magicblazepowder.block, '4', Items.field_151175_af,
 						'5', mcreator_magicblazepowder.block});
 		helmet.func_77637_a(mcreator_princeofPerciaMod.tab);
