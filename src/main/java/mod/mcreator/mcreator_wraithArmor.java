@@ -37,25 +37,25 @@ public class mcreator_wraithArmor {
 	static {
 		// All four pieces share this one material, so its values apply to every slot; the int
 		// array holds one entry per armor slot.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("WRAITHARMOR", "sand_waraith", 50, new int[]{10, 15, 15, 10}, 9, null, 0);
-		helmet = new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD) {
+		ItemArmor.ArmorMaterial material = EnumHelper.addArmorMaterial("WRAITHARMOR", "sand_waraith", 50, new int[]{10, 15, 15, 10}, 9, null, 0);
+		helmet = new ItemArmor(material, 0, EntityEquipmentSlot.HEAD) {
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
 			}
 		}.func_77655_b("wraitharmorhelmet");
 		helmet.func_77625_d(1);
-		body = new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST) {
+		body = new ItemArmor(material, 0, EntityEquipmentSlot.CHEST) {
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
 			}
 		}.func_77655_b("wraitharmorbody");
 		body.func_77625_d(1);
-		legs = new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS) {
+		legs = new ItemArmor(material, 0, EntityEquipmentSlot.LEGS) {
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
 			}
 		}.func_77655_b("wraitharmorlegs");
 		legs.func_77625_d(1);
 		// Only the boots act while worn. The effect lasts 3 ticks at amplifier 2 and is re-applied
 		// every tick, so it ends a few ticks after the boots come off.
-		boots = new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET) {
+		boots = new ItemArmor(material, 0, EntityEquipmentSlot.FEET) {
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
 				entity.func_70690_d(new PotionEffect(MobEffects.field_76424_c, 3, 2));
 			}
