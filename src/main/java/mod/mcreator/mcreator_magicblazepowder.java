@@ -14,18 +14,18 @@ import net.minecraftforge.fml.common.registry.ForgeRegistries;
 import net.minecraftforge.fml.relauncher.Side;
 
 public class mcreator_magicblazepowder {
-	public static Item block;
+	public static Item item;
 	public static Object instance;
 
 	static {
-		block = new Item().func_77655_b("magicblazepowder");
-		block.setRegistryName("magicblazepowder");
-		ForgeRegistries.ITEMS.register(block);
+		item = new Item().func_77655_b("magicblazepowder");
+		item.setRegistryName("magicblazepowder");
+		ForgeRegistries.ITEMS.register(item);
 	}
 
 	public void load(FMLInitializationEvent event) {
 		if (event.getSide() == Side.CLIENT) {
-			Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(block, 0,
+			Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(item, 0,
 					new ModelResourceLocation("princeofpersiamodalpha120:magicblazepowder", "inventory"));
 		}
 	}

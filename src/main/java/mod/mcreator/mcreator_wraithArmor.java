@@ -89,20 +89,20 @@ public class mcreator_wraithArmor {
 		// Armor Recipes
 		GameRegistry.addShapedRecipe(new ResourceLocation("princeofpersiamodalpha120:wraitharmorhelmet"), new ResourceLocation("custom"),
 				new ItemStack(helmet, 1),
-				new Object[]{" 1 ", "345", "   ", '1', mcreator_magicblazepowder.block, '3', mcreator_magicblazepowder.block, '4', Items.field_151161_ac,
-						'5', mcreator_magicblazepowder.block});
+				new Object[]{" 1 ", "345", "   ", '1', mcreator_magicblazepowder.item, '3', mcreator_magicblazepowder.item, '4', Items.field_151161_ac,
+						'5', mcreator_magicblazepowder.item});
 		GameRegistry.addShapedRecipe(new ResourceLocation("princeofpersiamodalpha120:wraitharmorbody"), new ResourceLocation("custom"),
 				new ItemStack(body, 1),
-				new Object[]{" 1 ", "345", "   ", '1', mcreator_magicblazepowder.block, '3', mcreator_magicblazepowder.block, '4', Items.field_151163_ad,
-						'5', mcreator_magicblazepowder.block});
+				new Object[]{" 1 ", "345", "   ", '1', mcreator_magicblazepowder.item, '3', mcreator_magicblazepowder.item, '4', Items.field_151163_ad,
+						'5', mcreator_magicblazepowder.item});
 		GameRegistry.addShapedRecipe(new ResourceLocation("princeofpersiamodalpha120:wraitharmorlegs"), new ResourceLocation("custom"),
 				new ItemStack(legs, 1),
-				new Object[]{" 1 ", "345", "   ", '1', mcreator_magicblazepowder.block, '3', mcreator_magicblazepowder.block, '4', Items.field_151173_ae,
-						'5', mcreator_magicblazepowder.block});
+				new Object[]{" 1 ", "345", "   ", '1', mcreator_magicblazepowder.item, '3', mcreator_magicblazepowder.item, '4', Items.field_151173_ae,
+						'5', mcreator_magicblazepowder.item});
 		GameRegistry.addShapedRecipe(new ResourceLocation("princeofpersiamodalpha120:wraitharmorboots"), new ResourceLocation("custom"),
 				new ItemStack(boots, 1),
-				new Object[]{" 1 ", "345", "   ", '1', mcreator_magicblazepowder.block, '3', mcreator_magicblazepowder.block, '4', Items.field_151175_af,
-						'5', mcreator_magicblazepowder.block});
+				new Object[]{" 1 ", "345", "   ", '1', mcreator_magicblazepowder.item, '3', mcreator_magicblazepowder.item, '4', Items.field_151175_af,
+						'5', mcreator_magicblazepowder.item});
 		helmet.func_77637_a(mcreator_princeofPerciaMod.tab);
 		body.func_77637_a(mcreator_princeofPerciaMod.tab);
 		legs.func_77637_a(mcreator_princeofPerciaMod.tab);

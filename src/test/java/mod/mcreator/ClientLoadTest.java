@@ -65,7 +65,7 @@ public class ClientLoadTest {
 
 	@Test
 	public void noComponentClaimsAFuel() {
-		assertEquals(0, GameRegistry.getFuelValue(new ItemStack(mcreator_magicblazepowder.block, 1)));
+		assertEquals(0, GameRegistry.getFuelValue(new ItemStack(mcreator_magicblazepowder.item, 1)));
 		assertEquals(0, GameRegistry.getFuelValue(new ItemStack(mcreator_wraithArmor.boots, 1)));
 	}
 }

@@ -35,7 +35,7 @@ public class ServerLoadTest {
 		String[] names = {"helmet", "body", "legs", "boots"};
 		EntityEquipmentSlot[] slots = {EntityEquipmentSlot.HEAD, EntityEquipmentSlot.CHEST, EntityEquipmentSlot.LEGS, EntityEquipmentSlot.FEET};
 		Item[] diamond = {Items.field_151161_ac, Items.field_151163_ad, Items.field_151173_ae, Items.field_151175_af};
-		Item powder = mcreator_magicblazepowder.block;
+		Item powder = mcreator_magicblazepowder.item;
 		for (int i = 0; i < 4; i++) {
 			ItemArmor piece = (ItemArmor) pieces[i];
 			assertEquals(1, piece.func_77639_j());
