@@ -51,7 +51,7 @@ public class ForgeStandIn {
 		for (Item item : ForgeRegistries.ITEMS.entries) {
 			Object effects = null;
 			if (item instanceof ItemArmor) {
-				EntityPlayer player = new EntityPlayer(world);
+				EntityPlayer player = new EntityPlayer();
 				item.onArmorTick(world, player, new ItemStack(item, 1));
 				effects = player.func_70651_bq();
 			}

@@ -7,13 +7,9 @@ import java.util.Map;
 
 import net.minecraft.potion.Potion;
 import net.minecraft.potion.PotionEffect;
-import net.minecraft.world.World;
 
 public class EntityLivingBase {
 	private final Map<Potion, PotionEffect> activePotions = new LinkedHashMap<>();
-
-	public EntityLivingBase(World world) {
-	}
 
 	public void func_70690_d(PotionEffect effect) {
 		activePotions.put(effect.func_188419_a(), effect);

@@ -57,7 +57,7 @@ public class ClientLoadTest {
 	public void onlyTheBootsGiveSpeedWhileWorn() {
 		World world = new World(new WorldProvider(0));
 		for (Item piece : new Item[]{mcreator_wraithArmor.helmet, mcreator_wraithArmor.body, mcreator_wraithArmor.legs, mcreator_wraithArmor.boots}) {
-			EntityPlayer player = new EntityPlayer(world);
+			EntityPlayer player = new EntityPlayer();
 			piece.onArmorTick(world, player, new ItemStack(piece, 1));
 			assertEquals(piece == mcreator_wraithArmor.boots ? "[effect.moveSpeed x 2, Duration: 3]" : "[]", player.func_70651_bq().toString());
 		}
